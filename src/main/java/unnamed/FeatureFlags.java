@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureFlags {
+    public static boolean isEnabled() {
+        return Boolean.getBoolean("popup.enabled");
+    }
+}

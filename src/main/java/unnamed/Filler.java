@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Padding that changes nothing. */
+public class Filler {
+    public static void pad() {
+    }
+
+    public static void padWith(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed in by the library's caller. */
+public interface PopupListener {
+}
