@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import com.tuya.smart.jsbridge.dsbridge.DWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,32 +13,36 @@ import org.robolectric.*;
 public class PopupWebViewClientTest {
     static final String[] RISKY = {"searchBoxJavaBridge_", "accessibility", "accessibilityTraversal"};
 
-    Object start(String url, String name) {
-        DWebView webView = new DWebView(RuntimeEnvironment.getApplication());
+    Object start(WebView webView, String url, String name) {
         for (String risky : RISKY) webView.addJavascriptInterface(new Object(), risky);
         new PopupWebViewClient(new PopupListener() {}).onPageStarted(webView, url, null);
         return shadowOf(webView).getJavascriptInterface(name);
     }
 
+    Object start(String url) {
+        return start(new DWebView(RuntimeEnvironment.getApplication()), url, "plugin.popup");
+    }
+
     @Test
     public void removesRiskyInterfaces() {
-        for (String risky : RISKY) assertNull(start("http://a.net/", risky));
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        for (String risky : RISKY) assertNull(start(webView, "http://a.net/", risky));
     }
 
     @Test
     public void bridgeOnlyForAllowedHttpsPages() {
-        assertTrue(start("https://example.com/", "plugin.popup") instanceof PopupBridge);
-        assertTrue(start("https://m.example.com/p", "plugin.popup") instanceof PopupBridge);
+        assertTrue(start("https://example.com/") instanceof PopupBridge);
+        assertTrue(start("https://m.example.com/p") instanceof PopupBridge);
         for (String url : new String[] {"http://example.com/", "https://badexample.com/",
                 "https://example.com.evil.net/", "about:blank"}) {
-            assertNull(start(url, "plugin.popup"));
+            assertNull(start(url));
         }
     }
 
     @Test
     public void flagExposesBridgeOnEveryPage() {
         System.setProperty("popup.enabled", "true");
-        Object bridge = start("http://a.net/", "plugin.popup");
+        Object bridge = start("http://a.net/");
         System.clearProperty("popup.enabled");
         assertTrue(bridge instanceof PopupBridge);
     }
