@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Always appends, so parallel arrays stay parallel. */
 public class ArrayUtils {
     public static <T> T[] appendItem(T[] array, T item) {
         T[] result = Arrays.copyOf(array, array.length + 1);

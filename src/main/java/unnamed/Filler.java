@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Padding that changes nothing. */
 public class Filler {
     public static void pad() {
     }

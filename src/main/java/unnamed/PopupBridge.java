@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Pages reach it as plugin.popup. */
 public class PopupBridge {
     private final PopupListener popupListener;
 

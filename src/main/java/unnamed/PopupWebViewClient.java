@@ -24,6 +24,7 @@ public class PopupWebViewClient extends WebViewClient {
             webView.removeJavascriptInterface("searchBoxJavaBridge_");
             webView.removeJavascriptInterface("accessibility");
             webView.removeJavascriptInterface("accessibilityTraversal");
+            webView.removeJavascriptInterface("plugin.popup");
         } catch (Exception e) {
         }
 

@@ -20,7 +20,9 @@ public class PopupWebViewClientTest {
     }
 
     Object start(String url) {
-        return start(new DWebView(RuntimeEnvironment.getApplication()), url, "plugin.popup");
+        WebView webView = new DWebView(RuntimeEnvironment.getApplication());
+        start(webView, "https://example.com/", "plugin.popup");
+        return start(webView, url, "plugin.popup");
     }
 
     @Test

@@ -2,12 +2,12 @@ package unnamed;
 
 import static android.R.attr.*;
 import static android.graphics.Color.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.res.ColorStateList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateColorListTest {
