@@ -6,9 +6,7 @@ import android.content.res.ColorStateList
  * Builds a ColorStateList from state sets and colors added in order; addState returns this so
  * calls can be chained.
  */
-public class StateColorList
-
-{
+public class StateColorList {
     // stateSpecs and colors are parallel: index i of one pairs with index i of the other, as
     // addState always appends to both.
     private var stateSpecs: Array<IntArray> = emptyArray()
@@ -17,9 +15,8 @@ public class StateColorList
     /*
         appends the state set @param states and its @param color to stateSpecs and colors
     */
-    @Suppress("UNCHECKED_CAST")
     public fun addState(color: Int, states: IntArray): StateColorList {
-        this.stateSpecs = ArrayUtils.appendItem(this.stateSpecs, states) as Array<IntArray>
+        this.stateSpecs = ArrayUtils.appendItem(this.stateSpecs, states)
         this.colors = ArrayUtils.appendInt(this.colors, color)
         return this
     }
@@ -92,7 +89,7 @@ public class StateColorList
         Filler.padWith(0)
         Filler.pad()
 
-        return list;
+        return list
     }
 
 }
