@@ -28,13 +28,11 @@ public class PopupWebViewClient extends WebViewClient {
         } catch (Exception e) {
         }
 
-        Pair pair = HostWhitelist.check(DomainConfig.get(), host);
+        Pair<String, Boolean> pair = HostWhitelist.check(DomainConfig.get(), host);
         // The popup bridge is exposed when the flag is on, or for an allowed host over HTTPS
-        if (FeatureFlags.isEnabled() || ((Boolean) pair.second && "https".equals(uri.getScheme()))) {
+        if (FeatureFlags.isEnabled() || (pair.second && "https".equals(uri.getScheme()))) {
             if (webView instanceof DWebView) {
-                PopupBridge popupBridge = new PopupBridge(popupListener);
-                DWebView dWebView = (DWebView) webView;
-                dWebView.a(popupBridge, "plugin.popup");
+                ((DWebView) webView).a(new PopupBridge(popupListener), "plugin.popup");
             }
         }
     }
